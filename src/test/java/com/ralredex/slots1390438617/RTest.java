@@ -13,11 +13,12 @@ public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
+            String kind = type.getSimpleName();
             for (Field field : type.getFields()) {
-                String name = field.getName(), kind = type.getSimpleName();
+                String name = field.getName();
                 if (kind.equals("styleable")) {
                     if (name.contains("_")) {
-                        assertEquals(R.attr.class.getField(name.substring(17)).getInt(null), R.styleable.LoadingImageView[field.getInt(null)]);
+                        assertEquals(R.attr.class.getField(name.substring(name.indexOf('_') + 1)).getInt(null), R.styleable.LoadingImageView[field.getInt(null)]);
                     }
                 } else {
                     assertEquals(R.class.getPackage().getName() + ":" + kind + "/" + name,
